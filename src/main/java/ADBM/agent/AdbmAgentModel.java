@@ -629,7 +629,7 @@ public final class AdbmAgentModel {
       "\030\r \001(\tH\005\210\001\001\022\027\n\017isResizeCluster\030\016 \001(\010\022\022\n\n" +
       "isDataOnly\030\017 \001(\010\022\026\n\016isMetadataOnly\030\020 \001(\010\022" +
       "\025\n\risIncremental\030\021 \001(\010\022\021\n\004jobs\030\022 \001(\005H\006\210\001" +
-      "\001\022\031\n\023isOnErrorContinue\030\023 \001(\010\022\031\n\014pluginCon" +
+      "\001\022\031\n\021isOnErrorContinue\030\023 \001(\010\022\031\n\014pluginCon" +
       "fig\030\024 \001(\tH\007\210\001\001\022\027\n\nredirectDb\030\025 \001(\tH\010\210\001\001\022\025" +
       "\n\risWithGlobals\030\026 \001(\010\022\023\n\013isWithStats\030\027 \001(" +
       "\010\022\024\n\014isRunAnalyze\030\030 \001(\010B\020\n\016_copyQueueSiz" +
